@@ -1,0 +1,44 @@
+package com.pelnoto.canyouspell.ui.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DetailViewModel_HiltModules {
+  private DetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds DetailViewModel to a ViewModel map keyed by its full class name. This key must stay
+     * identical to the string KeyModule supplies.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.pelnoto.canyouspell.ui.detail.DetailViewModel")
+    public abstract ViewModel binds(DetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class-name string to a set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelnoto.canyouspell.ui.detail.DetailViewModel";
+    }
+  }
+}
