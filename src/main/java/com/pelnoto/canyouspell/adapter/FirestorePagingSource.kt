@@ -1,6 +1,7 @@
 package com.pelnoto.canyouspell.adapter
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.pelnoto.canyouspell.model.Leaderboard
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
@@ -22,6 +23,11 @@ class FirestorePagingSource : PagingSource<QuerySnapshot, Leaderboard>() {
                 .get()
                 .await()
 
+            // nothing (left) to show: the list ends here
+            if (currentPage.isEmpty) {
+                return LoadResult.Page(data = emptyList(), prevKey = null, nextKey = null)
+            }
+
             // get the last visible document
             val lastVisibleSubject = currentPage.documents[currentPage.size() - 1]
 
@@ -36,12 +42,15 @@ class FirestorePagingSource : PagingSource<QuerySnapshot, Leaderboard>() {
             LoadResult.Page(
                 data = currentPage.toObjects(Leaderboard::class.java),
                 prevKey = null,
-                nextKey = nextPage
+                nextKey = nextPage.takeUnless { it.isEmpty }
             )
         } catch (e: Exception) {
-            // An empty page makes the index -1, so that load ends here as an error.
+            // A failed read ends this load as an error.
             LoadResult.Error(e)
         }
     }
+
+    // Each key holds one fetched page, so a refresh starts again from the top.
+    override fun getRefreshKey(state: PagingState<QuerySnapshot, Leaderboard>): QuerySnapshot? = null
 
 }

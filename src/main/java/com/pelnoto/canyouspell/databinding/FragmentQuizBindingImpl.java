@@ -447,9 +447,9 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
                 viewModelQuestionProgressSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelQuestionProgressValue);
 
 
-                // A null progress unboxes to 0, so null, 0 or a negative value hides the bar.
+                // Only a missing progress hides the bar; a progress of 0 still shows it.
                 // INVISIBLE rather than GONE keeps its space in the layout.
-                viewModelQuestionProgressGetValueJavaLangObjectNull = viewModelQuestionProgressSafeUnbox > 0;
+                viewModelQuestionProgressGetValueJavaLangObjectNull = (viewModelQuestionProgressValue) != (null);
                 if((dirtyFlags & 0x1820L) != 0) {
                     if(viewModelQuestionProgressGetValueJavaLangObjectNull) {
                             dirtyFlags |= 0x10000L;
@@ -585,8 +585,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quizQuestion, viewModelQuestionTextValue);
         }
-        // The progress and the visibility come from the same unboxed number, so the bar only shows
-        // when it holds a positive value.
+        // The bar shows whenever the view model holds a progress, 0 included.
         if ((dirtyFlags & 0x1820L) != 0) {
 
             this.quizQuestionProgress.setProgress(viewModelQuestionProgressSafeUnbox);

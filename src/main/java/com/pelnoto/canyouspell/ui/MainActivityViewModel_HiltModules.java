@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings("unchecked")
 public final class MainActivityViewModel_HiltModules {
@@ -28,6 +29,7 @@ public final class MainActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelnoto.canyouspell.ui.MainActivityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MainActivityViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class MainActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelnoto.canyouspell.ui.MainActivityViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 @SuppressWarnings("unchecked")
 public final class SplashScreenActivityViewModel_HiltModules {
@@ -29,6 +30,7 @@ public final class SplashScreenActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelnoto.canyouspell.ui.SplashScreenActivityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SplashScreenActivityViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class SplashScreenActivityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelnoto.canyouspell.ui.SplashScreenActivityViewModel";
     }

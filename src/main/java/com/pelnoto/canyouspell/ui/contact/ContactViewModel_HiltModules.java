@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ContactViewModel_HiltModules {
   private ContactViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ContactViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelnoto.canyouspell.ui.contact.ContactViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ContactViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class ContactViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelnoto.canyouspell.ui.contact.ContactViewModel";
     }

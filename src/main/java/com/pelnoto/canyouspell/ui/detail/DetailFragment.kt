@@ -4,10 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pelnoto.canyouspell.admob.Interstitial
 import com.pelnoto.canyouspell.databinding.FragmentDetailBinding
 import com.google.android.gms.ads.AdError
@@ -15,7 +14,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DetailFragment : Fragment() {
+class DetailFragment : Hilt_DetailFragment() {
     private val args: DetailFragmentArgs by navArgs()
     private lateinit var binding: FragmentDetailBinding
     private val detailViewModel: DetailViewModel by viewModels()

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ProfileViewModel_HiltModules {
   private ProfileViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class ProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelnoto.canyouspell.ui.profile.ProfileViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class ProfileViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelnoto.canyouspell.ui.profile.ProfileViewModel";
     }

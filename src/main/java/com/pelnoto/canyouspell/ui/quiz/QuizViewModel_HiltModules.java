@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class QuizViewModel_HiltModules {
   private QuizViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class QuizViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelnoto.canyouspell.ui.quiz.QuizViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QuizViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class QuizViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelnoto.canyouspell.ui.quiz.QuizViewModel";
     }

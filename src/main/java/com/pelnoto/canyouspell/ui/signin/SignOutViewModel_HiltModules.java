@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SignOutViewModel_HiltModules {
   private SignOutViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class SignOutViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.pelnoto.canyouspell.ui.signin.SignOutViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SignOutViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SignOutViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.pelnoto.canyouspell.ui.signin.SignOutViewModel";
     }

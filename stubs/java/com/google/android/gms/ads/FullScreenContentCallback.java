@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service; not served here): the events of an ad
+ * shown full screen.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

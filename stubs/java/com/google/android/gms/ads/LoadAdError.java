@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service; not served here): why no ad was loaded.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
