@@ -61,7 +61,7 @@ class QuizViewModel @Inject constructor(
     val questionTime: LiveData<String> = _questionTime
 
     private val _questionProgress = MutableLiveData<Int>()
-    /** The time left to answer, in percent. */
+    /** The share of the answer time gone, in percent: 0 when a question shows, 100 when time is up. */
     val questionProgress: LiveData<Int> = _questionProgress
 
     private val _isLoading = MutableLiveData(true)
@@ -138,16 +138,16 @@ class QuizViewModel @Inject constructor(
     private fun startTimer(seconds: Long) {
         val millis = seconds * 1000
         _questionTime.value = seconds.toString()
-        _questionProgress.value = 100
+        _questionProgress.value = 0
         timer = object : CountDownTimer(millis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 _questionTime.value = ((millisUntilFinished + 999) / 1000).toString()
-                _questionProgress.value = (millisUntilFinished * 100 / millis).toInt()
+                _questionProgress.value = ((millis - millisUntilFinished) * 100 / millis).toInt()
             }
 
             override fun onFinish() {
                 _questionTime.value = "0"
-                _questionProgress.value = 0
+                _questionProgress.value = 100
                 nextQuestion()
             }
         }.start()
