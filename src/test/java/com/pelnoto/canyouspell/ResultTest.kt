@@ -49,11 +49,14 @@ class ResultTest {
                 assertEquals(listOf(true, true, false), listOf(R.id.results_home_btn, R.id.results_rate_btn, R.id.results_play_btn).map { activity.visible(it) })
                 assertEquals(3L, leaderboardScore())
 
+                val app = shadowOf(ApplicationProvider.getApplicationContext<MainApplication>())
                 activity.findViewById<View>(R.id.results_share_btn).performClick()
-                val share = shadowOf(ApplicationProvider.getApplicationContext<MainApplication>()).nextStartedActivity
+                val share = app.nextStartedActivity
                 assertEquals(Intent.ACTION_CHOOSER, share.action)
                 val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
                 assertTrue(text, text.contains("75%") && text.contains("Farm Animals"))
+                activity.findViewById<View>(R.id.results_rate_btn).performClick()
+                assertEquals(Intent.ACTION_VIEW, app.nextStartedActivity.action)
 
                 storeResult("food_fruit", 1, 2, passed = false)
                 activity.showResult("food_fruit")
@@ -66,6 +69,12 @@ class ResultTest {
                 activity.findViewById<View>(R.id.results_play_btn).performClick()
                 idle()
                 assertEquals(R.id.quizFragment, activity.destination())
+
+                storeResult("food_fruit", 3, 0, passed = true)
+                activity.showResult("food_fruit")
+                activity.findViewById<View>(R.id.results_home_btn).performClick()
+                idle()
+                assertEquals(R.id.homeFragment, activity.destination())
             }
         }
     }

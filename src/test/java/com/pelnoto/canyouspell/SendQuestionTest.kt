@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** J11: the form that sends a question. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +54,7 @@ class SendQuestionTest {
                 assertEquals(listOf(SentQuestion("Animals", "Which spelling is correct?", "Giraffe", "Giraf", "Girafe", "Jiraffe")), sent())
                 assertNull(activity.findViewById<TextInputLayout>(R.id.question_wrong_answer_layout).error)
                 assertEquals("", activity.findViewById<EditText>(R.id.question_title_txt).text.toString())
+                assertEquals("Thank you, your question was sent", ShadowToast.getTextOfLatestToast())
             }
         }
     }

@@ -58,9 +58,8 @@ public class FirebaseAuth {
         }
         String address = email.trim().toLowerCase(Locale.ROOT);
         String uid = UUID.nameUUIDFromBytes(address.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
-        FirebaseUser user = new FirebaseUser(uid, address.split("@")[0], address, null);
-        setCurrentUser(user);
-        return Tasks.forResult(() -> user);
+        setCurrentUser(new FirebaseUser(uid, address.split("@")[0], address));
+        return Tasks.forResult(new AuthResult() { });
     }
 
     public void signOut() {

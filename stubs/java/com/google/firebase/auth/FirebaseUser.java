@@ -9,13 +9,11 @@ public class FirebaseUser {
     private final String uid;
     private final String displayName;
     private final String email;
-    private final Uri photoUrl;
 
-    FirebaseUser(String uid, String displayName, String email, Uri photoUrl) {
+    FirebaseUser(String uid, String displayName, String email) {
         this.uid = uid;
         this.displayName = displayName;
         this.email = email;
-        this.photoUrl = photoUrl;
     }
 
     public String getUid() {
@@ -30,7 +28,8 @@ public class FirebaseUser {
         return email;
     }
 
+    /** A local account has no photo. */
     public Uri getPhotoUrl() {
-        return photoUrl;
+        return null;
     }
 }

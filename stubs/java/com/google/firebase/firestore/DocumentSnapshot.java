@@ -19,10 +19,6 @@ public class DocumentSnapshot {
         return reference.getId();
     }
 
-    public boolean exists() {
-        return data != null;
-    }
-
     public <T> T toObject(Class<T> valueType) {
         return data == null ? null : Values.toObject(data, valueType);
     }

@@ -42,10 +42,6 @@ public class Query {
         return new Query(firestore, path, f, orders, after, limit);
     }
 
-    public Query orderBy(String field) {
-        return orderBy(field, Direction.ASCENDING);
-    }
-
     public Query orderBy(String field, Direction direction) {
         List<Object[]> o = new ArrayList<>(orders);
         o.add(new Object[] {field, direction});

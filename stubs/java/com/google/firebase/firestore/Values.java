@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class Values {
@@ -41,18 +40,6 @@ final class Values {
             return value;
         } else if (value instanceof JSONObject) {
             return fromJson((JSONObject) value);
-        } else if (value instanceof JSONArray) {
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < ((JSONArray) value).length(); i++) {
-                list.add(normalize(((JSONArray) value).opt(i)));
-            }
-            return list;
-        } else if (value instanceof List) {
-            List<Object> list = new ArrayList<>();
-            for (Object item : (List<?>) value) {
-                list.add(normalize(item));
-            }
-            return list;
         } else if (value instanceof Map) {
             Map<String, Object> map = new LinkedHashMap<>();
             for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
@@ -128,11 +115,10 @@ final class Values {
         return fields;
     }
 
-    /** Firestore's order of values: null, booleans, numbers, strings, then anything else. */
+    /** Firestore's order of values: null, numbers, strings, then anything else. */
     static int compare(Object a, Object b) {
         int rank = Integer.compare(rank(a), rank(b));
         if (rank != 0) return rank;
-        if (a instanceof Boolean) return Boolean.compare((Boolean) a, (Boolean) b);
         if (a instanceof Number) return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
         if (a instanceof String) return ((String) a).compareTo((String) b);
         return 0;
@@ -147,9 +133,8 @@ final class Values {
 
     private static int rank(Object v) {
         if (v == null) return 0;
-        if (v instanceof Boolean) return 1;
-        if (v instanceof Number) return 2;
-        if (v instanceof String) return 3;
-        return 4;
+        if (v instanceof Number) return 1;
+        if (v instanceof String) return 2;
+        return 3;
     }
 }

@@ -12,11 +12,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
-    /** The SDK's code for a request that got no ad. */
-    private static final int ERROR_CODE_NO_FILL = 3;
-
     public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback loadCallback) {
-        loadCallback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No fill."));
+        loadCallback.onAdFailedToLoad(new LoadAdError("No fill."));
     }
 
     public abstract FullScreenContentCallback getFullScreenContentCallback();
