@@ -69,7 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case "fragment_result": return new FragmentResultBindingImpl(component, view);
         case "fragment_send_question": return new FragmentSendQuestionBindingImpl(component, view);
         case "item_home_quiz": return new ItemHomeQuizBindingImpl(component, view);
-        default: return new NavHeaderBindingImpl(component, view);
+        case "nav_header": return new NavHeaderBindingImpl(component, view);
+        default: return null;
       }
     }
     return null;

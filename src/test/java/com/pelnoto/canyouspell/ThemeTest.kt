@@ -1,5 +1,6 @@
 package com.pelnoto.canyouspell
 
+import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.test.core.app.ApplicationProvider
 import com.pelnoto.canyouspell.data.prefs.SharedPreferenceStorage
@@ -17,7 +18,14 @@ class ThemeTest {
     private val storage = SharedPreferenceStorage(ApplicationProvider.getApplicationContext())
 
     private fun nightModeAtStart(): Int {
-        launchMain().close()
+        launchMain().use { scenario ->
+            scenario.onActivity {
+                val night = it.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+                if (AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) {
+                    assertEquals(AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES, night == Configuration.UI_MODE_NIGHT_YES)
+                }
+            }
+        }
         return AppCompatDelegate.getDefaultNightMode()
     }
 

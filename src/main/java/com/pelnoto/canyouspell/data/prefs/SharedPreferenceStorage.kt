@@ -15,7 +15,7 @@ class SharedPreferenceStorage(context: Context) : PreferenceStorage {
         context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
-    private val selectedThemeFlow = MutableStateFlow(readSelectedTheme())
+    private val selectedThemeFlow by lazy { MutableStateFlow(readSelectedTheme()) }
 
     override var selectedTheme: String
         get() = readSelectedTheme()
