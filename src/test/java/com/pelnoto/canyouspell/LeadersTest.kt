@@ -25,8 +25,9 @@ class LeadersTest {
         openFromDrawer(R.id.leadersFragment)
         var states: CombinedLoadStates? = null
         lifecycleScope.launch { adapter().loadStateFlow.collect { states = it } }
-        waitUntil { states?.let { it.append.endOfPaginationReached && it.refresh is LoadState.NotLoading } == true }
-        assertTrue(states!!.append is LoadState.NotLoading)
+        val ended = { states?.let { it.append.endOfPaginationReached && it.refresh is LoadState.NotLoading } == true }
+        waitUntil(ended)
+        assertTrue(ended())
         return adapter()
     }
 

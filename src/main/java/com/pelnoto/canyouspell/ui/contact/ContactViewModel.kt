@@ -6,10 +6,12 @@ import androidx.lifecycle.ViewModel
 
 import com.pelnoto.canyouspell.firebase.FirebaseRepository
 import com.pelnoto.canyouspell.firebase.FirebaseUserLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 private const val TAG = "ProfileViewModel"
+@HiltViewModel
 class ContactViewModel @Inject constructor(
     private val firebaseRepository: FirebaseRepository,
     firebaseUser: FirebaseUserLiveData
