@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.pelnoto.canyouspell.R
 import com.pelnoto.canyouspell.databinding.FragmentListBinding
 import com.pelnoto.canyouspell.ui.MainActivityViewModel
+import com.pelnoto.canyouspell.ui.home.HomeQuizListAdapter
 import com.pelnoto.canyouspell.ui.signin.setupProfileMenuItem
 import com.google.android.material.chip.Chip
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,7 +49,7 @@ class ListFragment : Hilt_ListFragment() {
         // Non-null because setSupportActionBar has just installed the toolbar.
         appCompatActivity.supportActionBar!!.setDisplayShowTitleEnabled(false) // remove the title
 
-        val adapter = QuizListAdapter(QuizListAdapter.OnClickListener {
+        val adapter = HomeQuizListAdapter(HomeQuizListAdapter.OnClickListener {
             viewModel.displayQuizListModelDetails(it)
         })
 
