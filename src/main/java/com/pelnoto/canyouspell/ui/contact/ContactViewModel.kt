@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-private const val TAG = "ProfileViewModel"
+private const val TAG = "ContactViewModel"
 @HiltViewModel
 class ContactViewModel @Inject constructor(
     private val firebaseRepository: FirebaseRepository,
