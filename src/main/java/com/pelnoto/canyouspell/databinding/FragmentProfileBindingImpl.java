@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelnoto.canyouspell.BR;
 import com.pelnoto.canyouspell.R;
 
 /**
@@ -107,9 +108,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
-        // id returns false and changes nothing.
-        if (6 == variableId) {
+        // BR.viewModel is the only variable id here, the same id passed to notifyPropertyChanged.
+        // Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelnoto.canyouspell.ui.profile.ProfileViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             // re-registers all six LiveData fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,10 +153,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         return false;
     }
     private boolean onChangeViewModelPassedNumber(androidx.lifecycle.LiveData<java.lang.String> ViewModelPassedNumber, int fieldId) {
-        // Only fieldId 0, meaning the whole value changed, sets this field's bit. Returning true
-        // reports that a rebind is needed; the other handlers follow the same rule with their own
-        // bit.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, meaning the whole value changed, sets this field's bit. Returning
+        // true reports that a rebind is needed; the other handlers follow the same rule with their
+        // own bit.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         return false;
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.LiveData<com.pelnoto.canyouspell.model.User> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         return false;
     }
     private boolean onChangeViewModelNoTestTaken(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelNoTestTaken, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +183,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         return false;
     }
     private boolean onChangeViewModelQuizzesNumber(androidx.lifecycle.LiveData<java.lang.String> ViewModelQuizzesNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +192,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         return false;
     }
     private boolean onChangeViewModelFailedNumber(androidx.lifecycle.LiveData<java.lang.String> ViewModelFailedNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -200,7 +201,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelnoto.canyouspell.BR;
 import com.pelnoto.canyouspell.R;
 
 /**
@@ -97,13 +98,13 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
     }
 
     /**
-     * Only variable id 6 is handled, the same id setViewModel reports through
+     * Only BR.viewModel is handled, the same id setViewModel reports through
      * notifyPropertyChanged. For any other id nothing is stored and false is returned.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelnoto.canyouspell.ui.quiz.QuizViewModel) variable);
         }
         else {
@@ -123,14 +124,14 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     /**
-     * localFieldId is the slot given to updateLiveDataRegistration. Only fieldId 0, a change of
-     * the whole value, marks the slot dirty. Any other id, or an unknown slot, returns false so no
-     * rebind is requested.
+     * localFieldId is the slot given to updateLiveDataRegistration. Only fieldId BR._all, a change
+     * of the whole value, marks the slot dirty. Any other id, or an unknown slot, returns false so
+     * no rebind is requested.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -165,7 +166,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
      * (questionsTotalNumber) sets 0x8.
      */
     private boolean onChangeViewModelQuestionTime(androidx.lifecycle.LiveData<java.lang.String> ViewModelQuestionTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +175,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelOptionB(androidx.lifecycle.LiveData<java.lang.String> ViewModelOptionB, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +184,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelOptionD(androidx.lifecycle.LiveData<java.lang.String> ViewModelOptionD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +193,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelQuestionsTotalNumber(androidx.lifecycle.LiveData<java.lang.Long> ViewModelQuestionsTotalNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -201,7 +202,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelQuestionNumber(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelQuestionNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -210,7 +211,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelQuestionProgress(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelQuestionProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -219,7 +220,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -228,7 +229,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelOptionA(androidx.lifecycle.LiveData<java.lang.String> ViewModelOptionA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -237,7 +238,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelOptionC(androidx.lifecycle.LiveData<java.lang.String> ViewModelOptionC, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -246,7 +247,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelQuizTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelQuizTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -255,7 +256,7 @@ public class FragmentQuizBindingImpl extends FragmentQuizBinding  {
         return false;
     }
     private boolean onChangeViewModelQuestionText(androidx.lifecycle.LiveData<java.lang.String> ViewModelQuestionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

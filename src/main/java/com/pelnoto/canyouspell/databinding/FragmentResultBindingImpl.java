@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelnoto.canyouspell.BR;
 import com.pelnoto.canyouspell.R;
 import com.pelnoto.canyouspell.ui.BindingAdapterKt;
 
@@ -103,13 +104,13 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 2 and 6 match the notifyPropertyChanged calls in setQuizDetail and setViewModel. Any
-        // other id returns false and leaves state unchanged.
+        // BR.quizDetail and BR.viewModel match the notifyPropertyChanged calls in setQuizDetail and
+        // setViewModel. Any other id returns false and leaves state unchanged.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.quizDetail == variableId) {
             setQuizDetail((com.pelnoto.canyouspell.model.QuizListModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelnoto.canyouspell.ui.result.ResultViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.quizDetail);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,8 +153,8 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         return false;
     }
     private boolean onChangeViewModelScoreProgress(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelScoreProgress, int fieldId) {
-        // Only fieldId 0 sets the flag. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        // Only fieldId BR._all sets the flag. Any other id is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         return false;
     }
     private boolean onChangeViewModelResult(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

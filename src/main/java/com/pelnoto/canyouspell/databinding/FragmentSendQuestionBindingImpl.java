@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelnoto.canyouspell.BR;
+
 /**
  * The layout has no binding expressions, so no view is updated from the view model. The dirty
  * flags only track whether a pass is pending.
@@ -96,7 +98,7 @@ public class FragmentSendQuestionBindingImpl extends FragmentSendQuestionBinding
         boolean variableSet = true;
         // Id 6 is the same id the result binding uses for its view model. Any other id returns
         // false.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelnoto.canyouspell.ui.send.SendQuestionViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelnoto.canyouspell.BR;
 import com.pelnoto.canyouspell.R;
 
 public class NavHeaderBindingImpl extends NavHeaderBinding {
@@ -73,7 +74,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id of viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelnoto.canyouspell.ui.MainActivityViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
             // see it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class NavHeaderBindingImpl extends NavHeaderBinding {
     }
     private boolean onChangeViewModelCurrentUser(com.pelnoto.canyouspell.firebase.FirebaseUserLiveData ViewModelCurrentUser, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
