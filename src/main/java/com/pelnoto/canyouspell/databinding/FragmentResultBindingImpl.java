@@ -28,12 +28,12 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         // Views that have an id but no expression take binding slots 10 to 15. Slots 0 to 9 are
         // the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.pelnoto.canyouspell.R.id.results_content, 10);
-        sViewsWithIds.put(com.pelnoto.canyouspell.R.id.statusbar, 11);
-        sViewsWithIds.put(com.pelnoto.canyouspell.R.id.toolbar, 12);
-        sViewsWithIds.put(com.pelnoto.canyouspell.R.id.results_score, 13);
-        sViewsWithIds.put(com.pelnoto.canyouspell.R.id.results_share_btn, 14);
-        sViewsWithIds.put(com.pelnoto.canyouspell.R.id.guideline, 15);
+        sViewsWithIds.put(R.id.results_content, 10);
+        sViewsWithIds.put(R.id.statusbar, 11);
+        sViewsWithIds.put(R.id.toolbar, 12);
+        sViewsWithIds.put(R.id.results_score, 13);
+        sViewsWithIds.put(R.id.results_share_btn, 14);
+        sViewsWithIds.put(R.id.guideline, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -197,10 +197,10 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         java.lang.String resultsTitleText = null;
         int viewModelResultGetValueColorCorrectViewModelResultGetValueColorWrong = 0;
         android.graphics.drawable.Drawable resultImageDrawable = null;
-        int viewModelResultGetValue8ViewModelResultGetValue0 = 0;
+        int viewModelResultGetValueViewGONEViewVISIBLE = 0;
         int viewModelResultGetValueViewVISIBLEViewGONE = 0;
         boolean viewModelIsLoadingGetValue = false;
-        boolean viewModelIsLoadingGetValueBooleanTrue = false;
+        boolean viewModelIsLoadingGetValueNot = false;
         java.lang.String resultMessageTextResourcesGetStringRStringCongratsMessageQuizDetailGetName = null;
         java.lang.String resultMessageTextResourcesGetStringRStringFailedMessageQuizDetailGetName = null;
         java.lang.String resultMessage = null;
@@ -270,7 +270,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
                         // read viewModel.result.getValue() ? @drawable/character1 : @drawable/ic_failed
                         resultImageDrawable = ((viewModelResultGetValue) ? (AppCompatResources.getDrawable(resultImage.getContext(), R.drawable.character1)) : (AppCompatResources.getDrawable(resultImage.getContext(), R.drawable.ic_failed)));
                         // read viewModel.result.getValue() ? View.GONE : View.VISIBLE
-                        viewModelResultGetValue8ViewModelResultGetValue0 = ((viewModelResultGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        viewModelResultGetValueViewGONEViewVISIBLE = ((viewModelResultGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -284,7 +284,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
                 // read viewModel.isLoading().getValue()
                 viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
                 // read !viewModel.isLoading().getValue()
-                viewModelIsLoadingGetValueBooleanTrue = !viewModelIsLoadingGetValue;
+                viewModelIsLoadingGetValueNot = !viewModelIsLoadingGetValue;
             }
         }
         // 0x30000 is set only inside the result block, so the name is read only when one of the
@@ -313,14 +313,14 @@ public class FragmentResultBindingImpl extends FragmentResultBinding  {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Exactly one of these two calls receives true.
-            BindingAdapterKt.goneUnless(this.mboundView1, viewModelIsLoadingGetValueBooleanTrue);
+            BindingAdapterKt.goneUnless(this.mboundView1, viewModelIsLoadingGetValueNot);
             BindingAdapterKt.goneUnless(this.resultLoadProgress, viewModelIsLoadingGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.resultImage, resultImageDrawable);
             this.resultsHomeBtn.setVisibility(viewModelResultGetValueViewVISIBLEViewGONE);
             // Play is shown on failure and hidden on success, the opposite of home and rate.
-            this.resultsPlayBtn.setVisibility(viewModelResultGetValue8ViewModelResultGetValue0);
+            this.resultsPlayBtn.setVisibility(viewModelResultGetValueViewGONEViewVISIBLE);
             this.resultsRateBtn.setVisibility(viewModelResultGetValueViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultsTitle, resultsTitleText);
             this.resultsTitle.setTextColor(viewModelResultGetValueColorCorrectViewModelResultGetValueColorWrong);
