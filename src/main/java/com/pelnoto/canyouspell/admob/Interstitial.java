@@ -14,43 +14,43 @@ import com.pelnoto.canyouspell.R;
 import timber.log.Timber;
 
 /**
- * Holds one interstitial ad: loadAdd() asks for it, and once it has loaded, showAdd shows it.
+ * Holds one interstitial ad: loadAd() asks for it, and once it has loaded, showAd shows it.
  */
 public class Interstitial {
     private final Context context;
-    private InterstitialAd add;
+    private InterstitialAd ad;
 
     public Interstitial(Context context) {
         this.context = context;
     }
 
-    public void loadAdd() {
+    public void loadAd() {
         InterstitialAd.load(context, context.getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-                        add = interstitialAd;
+                        ad = interstitialAd;
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Timber.d("Interstitial ad not loaded: %s", loadAdError.getMessage());
-                        add = null;
+                        ad = null;
                     }
                 });
     }
 
-    public boolean isAddLoaded() {
-        return add != null;
+    public boolean isAdLoaded() {
+        return ad != null;
     }
 
-    public InterstitialAd getAdd() {
-        return add;
+    public InterstitialAd getAd() {
+        return ad;
     }
 
-    public void showAdd(Activity activity) {
-        if (add != null) {
-            add.show(activity);
+    public void showAd(Activity activity) {
+        if (ad != null) {
+            ad.show(activity);
         }
     }
 }

@@ -45,10 +45,10 @@ class DetailFragment : Hilt_DetailFragment() {
         binding.detailsStartBtn.setOnClickListener {
 
             // Show a loaded interstitial first; the quiz starts once it is dismissed or fails to show.
-            if (mInterstitialAd != null && mInterstitialAd!!.isAddLoaded()) {
-                // The callback is attached before showAdd so that the dismissal or failure to show
+            if (mInterstitialAd != null && mInterstitialAd!!.isAdLoaded()) {
+                // The callback is attached before showAd so that the dismissal or failure to show
                 // is not missed.
-                mInterstitialAd!!.getAdd().fullScreenContentCallback =
+                mInterstitialAd!!.ad.fullScreenContentCallback =
                     object : FullScreenContentCallback() {
                         override fun onAdDismissedFullScreenContent() {
                             // Clearing the reference means later clicks take the else branch and
@@ -57,7 +57,7 @@ class DetailFragment : Hilt_DetailFragment() {
                             detailViewModel.startQuiz(args.quizData)
                         }
 
-                        override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             mInterstitialAd = null
                             detailViewModel.startQuiz(args.quizData)
                         }
@@ -67,7 +67,7 @@ class DetailFragment : Hilt_DetailFragment() {
                             mInterstitialAd = null
                         }
                     }
-                mInterstitialAd!!.showAdd(requireActivity())
+                mInterstitialAd!!.showAd(requireActivity())
             } else {
                 detailViewModel.startQuiz(args.quizData)
             }

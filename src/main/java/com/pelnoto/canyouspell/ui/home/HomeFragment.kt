@@ -98,17 +98,17 @@ class HomeFragment : Hilt_HomeFragment() {
         })
 
         mInterstitialAd = Interstitial(requireContext())
-        mInterstitialAd!!.loadAdd()
+        mInterstitialAd!!.loadAd()
 
         // on Play Quiz by clicking Play Fab
         binding.homePlayButton.setOnClickListener {
             // With no loaded ad, the quiz starts at once, so a tap is never lost.
-            if (mInterstitialAd != null && mInterstitialAd!!.isAddLoaded()) {
-                mInterstitialAd?.add?.fullScreenContentCallback = object : FullScreenContentCallback() {
+            if (mInterstitialAd != null && mInterstitialAd!!.isAdLoaded()) {
+                mInterstitialAd?.ad?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     // The quiz starts only after the ad closes, so it never runs behind the ad.
                     override fun onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
-                        mInterstitialAd?.loadAdd()
+                        mInterstitialAd?.loadAd()
                         homeViewModel.playQuiz()
                     }
 
@@ -127,7 +127,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         mInterstitialAd = null
                     }
                 }
-                mInterstitialAd!!.showAdd(requireActivity())
+                mInterstitialAd!!.showAd(requireActivity())
             } else {
                 homeViewModel.playQuiz()
             }
@@ -154,7 +154,6 @@ class HomeFragment : Hilt_HomeFragment() {
         // This relies on binding from onCreateView, since the menu is enabled only after binding
         // is assigned.
         super.onCreateOptionsMenu(menu, inflater)
-        val toolbar = binding.toolbar
-        setupProfileMenuItem(toolbar, menu, inflater, mainActivityViewModel, this)
+        setupProfileMenuItem(binding.toolbar, menu, inflater, mainActivityViewModel, this)
     }
 }
