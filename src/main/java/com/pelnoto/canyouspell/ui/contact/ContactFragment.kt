@@ -40,8 +40,8 @@ class ContactFragment() : Hilt_ContactFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         //setting toolbar
-        (activity as AppCompatActivity?)!!.setSupportActionBar(binding.toolbar)
-        val supportActionBar = (activity as AppCompatActivity?)!!.supportActionBar
+        (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
+        val supportActionBar = (activity as AppCompatActivity).supportActionBar
         // This relies on the toolbar having just been set as the support action bar; the title
         // text is hidden.
         supportActionBar!!.setDisplayShowTitleEnabled(false)
@@ -60,16 +60,13 @@ class ContactFragment() : Hilt_ContactFragment() {
         binding.shareButton.setOnClickListener{
             // The context is read at click time; requireContext throws if the fragment is no
             // longer attached.
-            val mContext = requireContext()
-            shareApp(mContext)
+            shareApp(requireContext())
         }
         binding.rateButton.setOnClickListener {
-            val mContext = requireContext()
-            rateApp(mContext)
+            rateApp(requireContext())
         }
         binding.privacyPolicyButton.setOnClickListener {
-            val mContext = requireContext()
-            navigateToTermOfUse(mContext)
+            navigateToTermOfUse(requireContext())
         }
     }
 
@@ -86,7 +83,7 @@ class ContactFragment() : Hilt_ContactFragment() {
      * Responsible for navigating to the acknowledgements page
      */
     private fun navigateToTermOfUse(mContext: Context?) {
-        findNavController()?.navigate(R.id.acknowlegementsFragment)
+        findNavController().navigate(R.id.acknowlegementsFragment)
     }
 
     /**
